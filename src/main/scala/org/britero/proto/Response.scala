@@ -234,14 +234,12 @@ object Response extends scalapb.GeneratedMessageCompanion[org.britero.proto.Resp
    * numbers throw MatchError.
    */
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
-      case 1 => __out = org.britero.proto.ResultHeader
-      case 2 => __out = org.britero.proto.ResultChunk
-      case 5 => __out = org.britero.proto.Pong
-      case 6 => __out = org.britero.proto.ResultStatistics
+      case 1 => org.britero.proto.ResultHeader
+      case 2 => org.britero.proto.ResultChunk
+      case 5 => org.britero.proto.Pong
+      case 6 => org.britero.proto.ResultStatistics
     }
-    __out
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
   /**
